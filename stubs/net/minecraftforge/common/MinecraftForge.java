@@ -1,0 +1,11 @@
+// Stand-in for Forge's event bus; nothing here posts events.
+package net.minecraftforge.common;
+
+public class MinecraftForge {
+
+	public static final MinecraftForge EVENT_BUS = new MinecraftForge();
+
+	public void register(Object target) {
+	}
+
+}

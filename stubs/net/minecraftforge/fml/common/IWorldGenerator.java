@@ -1,0 +1,5 @@
+// Stand-in for Forge's world generator.
+package net.minecraftforge.fml.common;
+
+public interface IWorldGenerator {
+}
