@@ -1,4 +1,4 @@
-// Stand-in for Forge's event bus; nothing here posts events.
+// Stand-in for Forge's event bus.
 package net.minecraftforge.common;
 
 public class MinecraftForge {

@@ -11,18 +11,14 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-/**
- * Nine nether stars packed into one; each other star extends it with its own item, burn time and
- * recipe.
- */
 public class mcreator_compressedStar {
 
 	public static Object instance;
 	public static Item block;
 
 	final Item item;
-	private final int burnTime;
-	private final Object[] recipe;
+	final int burnTime;
+	final Object[] recipe;
 
 	public mcreator_compressedStar() {
 		this(block = item("compressedStar"), 1800, "SSS", "SSS", "SSS", 'S', Items.NETHER_STAR);

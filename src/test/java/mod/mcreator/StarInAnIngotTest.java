@@ -6,9 +6,12 @@ import static org.junit.Assert.assertEquals;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
@@ -17,7 +20,17 @@ public class StarInAnIngotTest {
 	// The registries are static, so the mod loads once per run.
 	@BeforeClass
 	public static void load() throws ReflectiveOperationException {
-		Loader.load(StarInAnIngot.class, Side.SERVER);
+		Loader.load(StarInAnIngot.class, Side.CLIENT);
+	}
+
+	@Test
+	public void theClientGetsItemModelsAndTheObjDomainAndAServerDoesNot() {
+		assertEquals("starinaningot:starInAnIngot#inventory",
+				Minecraft.getMinecraft().getRenderItem().getItemModelMesher().models.get(mcreator_starInAnIngot.block).toString());
+		assertEquals("[starinaningot]", OBJLoader.INSTANCE.domains.toString());
+		OBJLoader.INSTANCE.domains.clear();
+		StarInAnIngot.instance.load(new FMLInitializationEvent(Side.SERVER));
+		assertEquals("[]", OBJLoader.INSTANCE.domains.toString());
 	}
 
 	@Test

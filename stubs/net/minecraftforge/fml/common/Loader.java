@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loader: makes a mod, fills its fields, sends its events.
+// Stand-in for Forge's mod loader.
 package net.minecraftforge.fml.common;
 
 import java.lang.reflect.Field;
@@ -23,15 +23,13 @@ public class Loader {
 			if (field.isAnnotationPresent(Mod.Instance.class))
 				field.set(mod, mod);
 		}
-		Object[] events = { new FMLPreInitializationEvent(), new FMLInitializationEvent(side), new FMLServerStartingEvent() };
-		for (Object event : events)
+		for (Object event : new Object[] { new FMLPreInitializationEvent(), new FMLInitializationEvent(side), new FMLServerStartingEvent() })
 			for (Method method : modClass.getMethods())
 				if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0] == event.getClass())
 					method.invoke(mod, event);
 		return mod;
 	}
 
-	/** Takes the mod class and CLIENT or SERVER; prints each registered item and its burn time. */
 	public static void main(String[] args) throws ReflectiveOperationException {
 		load(Class.forName(args[0]), Side.valueOf(args[1]));
 		for (Item item : GameRegistry.items)

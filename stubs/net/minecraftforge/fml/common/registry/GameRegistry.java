@@ -32,7 +32,6 @@ public class GameRegistry {
 	public static void registerWorldGenerator(IWorldGenerator generator, int modGenerationWeight) {
 	}
 
-	// As the furnace asks: the largest burn time a handler gives.
 	public static int getFuelValue(ItemStack fuel) {
 		int fuelValue = 0;
 		for (IFuelHandler handler : fuelHandlers)
